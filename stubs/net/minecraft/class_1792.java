@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+    int maxDamage;
+
+    public class_1792(class_1793 settings) {}
+    public class_1792 method_8389() { return this; }
+    public int method_7841() { return maxDamage; }
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return null; }
+
+    public static class class_1793 {}
+}
