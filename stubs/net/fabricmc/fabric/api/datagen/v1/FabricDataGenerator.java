@@ -1,9 +1,8 @@
-// Stand-in for Fabric API's FabricDataGenerator.
+// Stand-in for Fabric API's FabricDataGenerator: a pack creates each provider and runs it.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
-import java.util.function.*;
 import net.minecraft.class_7225;
 
 public final class FabricDataGenerator {
@@ -13,12 +12,11 @@ public final class FabricDataGenerator {
     public Pack createPack() { return new Pack(); }
 
     public final class Pack {
-        public <T extends Runnable> T addProvider(Function<FabricDataOutput, T> factory) {
-            T provider = factory.apply(output);
-            provider.run();
-            return provider;
-        }
+        public <T extends Runnable> T addProvider(Factory<T> factory) { T provider = factory.create(output); provider.run(); return provider; }
 
-        public <T extends Runnable> T addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, T> factory) { return addProvider(out -> factory.apply(out, CompletableFuture.completedFuture(null))); }
+        public <T extends Runnable> T addProvider(RegistryDependentFactory<T> factory) { return addProvider(out -> factory.create(out, CompletableFuture.completedFuture(null))); }
+
+        public interface Factory<T> { T create(FabricDataOutput output); }
+        public interface RegistryDependentFactory<T> { T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture); }
     }
 }
