@@ -85,7 +85,7 @@ class BrabeRaTest {
                 "data/brabera/loot_tables/blocks/elder_prismarine_slab", "{drop:'brabera:elder_prismarine_slab',double_slab_count:2}",
                 "assets/brabera/blockstates/elder_dark_prismarine_wall", "{model:wall,texture:'brabera:block/elder_dark_prismarine'}",
                 "data/brabera/recipes/elder_prismarine_stairs", "{kind:stairs,ingredient:'brabera:elder_prismarine',result:'brabera:elder_prismarine_stairs',count:4,criterion:has_elder_prismarine}",
-                "data/brabera/recipes/elder_prismarine_brick_slab_from_elder_prismarine_bricks_stonecutting", "{kind:stonecutting,ingredient:'brabera:elder_prismarine_bricks',result:'brabera:elder_prismarine_brick_slab',count:1,criterion:has_elder_prismarine_bricks}"};
+                "data/brabera/recipes/elder_prismarine_slab_from_elder_prismarine_stonecutting", "{kind:stonecutting,ingredient:'brabera:elder_prismarine',result:'brabera:elder_prismarine_slab',count:2,criterion:has_elder_prismarine}"};
         for (int i = 0; i < files.length; i += 2) assertEquals(JsonParser.parseString(files[i + 1]), JsonParser.parseString(Files.readString(dir.resolve(files[i] + ".json"))));
     }
 }

@@ -164,15 +164,15 @@ public class BrabeRaDataGenerator implements DataGeneratorEntrypoint
             method_32809(exporter, class_7800.field_40634, BlocksCollection.ELDER_PRISMARINE_BRICK_WALL, BlocksCollection.ELDER_PRISMARINE_BRICKS);
             method_32809(exporter, class_7800.field_40634, BlocksCollection.ELDER_DARK_PRISMARINE_WALL, BlocksCollection.ELDER_DARK_PRISMARINE);
             // method_33717 adds a second recipe for each of the nine derived blocks, each from its
-            // own base. These exist alongside the recipes above for the same outputs.
+            // own base; method_33715 gives two of each slab. These exist alongside the recipes above for the same outputs.
             method_33717(exporter, class_7800.field_40634, BlocksCollection.ELDER_PRISMARINE_STAIRS, BlocksCollection.ELDER_PRISMARINE);
-            method_33717(exporter, class_7800.field_40634, BlocksCollection.ELDER_PRISMARINE_SLAB, BlocksCollection.ELDER_PRISMARINE);
+            method_33715(exporter, class_7800.field_40634, BlocksCollection.ELDER_PRISMARINE_SLAB, BlocksCollection.ELDER_PRISMARINE, 2);
             method_33717(exporter, class_7800.field_40634, BlocksCollection.ELDER_PRISMARINE_WALL, BlocksCollection.ELDER_PRISMARINE);
             method_33717(exporter, class_7800.field_40634, BlocksCollection.ELDER_PRISMARINE_BRICK_STAIRS, BlocksCollection.ELDER_PRISMARINE_BRICKS);
-            method_33717(exporter, class_7800.field_40634, BlocksCollection.ELDER_PRISMARINE_BRICK_SLAB, BlocksCollection.ELDER_PRISMARINE_BRICKS);
+            method_33715(exporter, class_7800.field_40634, BlocksCollection.ELDER_PRISMARINE_BRICK_SLAB, BlocksCollection.ELDER_PRISMARINE_BRICKS, 2);
             method_33717(exporter, class_7800.field_40634, BlocksCollection.ELDER_PRISMARINE_BRICK_WALL, BlocksCollection.ELDER_PRISMARINE_BRICKS);
             method_33717(exporter, class_7800.field_40634, BlocksCollection.ELDER_DARK_PRISMARINE_STAIRS, BlocksCollection.ELDER_DARK_PRISMARINE);
-            method_33717(exporter, class_7800.field_40634, BlocksCollection.ELDER_DARK_PRISMARINE_SLAB, BlocksCollection.ELDER_DARK_PRISMARINE);
+            method_33715(exporter, class_7800.field_40634, BlocksCollection.ELDER_DARK_PRISMARINE_SLAB, BlocksCollection.ELDER_DARK_PRISMARINE, 2);
             method_33717(exporter, class_7800.field_40634, BlocksCollection.ELDER_DARK_PRISMARINE_WALL, BlocksCollection.ELDER_DARK_PRISMARINE);
         }
     }

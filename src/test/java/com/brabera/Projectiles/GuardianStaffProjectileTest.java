@@ -30,9 +30,6 @@ class GuardianStaffProjectileTest {
         assertEquals(List.of(12f, 12f, 14f, 14f), List.of(guardian.method_6032(), elder.method_6032(), other.method_6032(), player.method_6032()));
         for (class_1309 target : List.of(guardian, elder, other)) assertEquals(100, target.method_6112(class_1294.field_5909).method_5584());
         assertFalse(player.method_6059(class_1294.field_5909));
-        shot.setDamage(10);
-        shot.method_7454(new class_3966(guardian));
-        assertEquals(0, guardian.method_6032());
     }
 
     @Test

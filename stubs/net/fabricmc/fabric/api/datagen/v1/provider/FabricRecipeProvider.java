@@ -19,7 +19,8 @@ public abstract class FabricRecipeProvider implements Runnable {
     protected static String method_36450(class_1935 item) { return class_7923.field_41178.method_10221(item.method_8389()).method_12832(); }
 
     protected static void method_32809(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input) { offer(exporter, "wall", output, 6, input, method_36450(output)); }
-    protected static void method_33717(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input) { offer(exporter, "stonecutting", output, 1, input, method_36450(output) + "_from_" + method_36450(input) + "_stonecutting"); }
+    protected static void method_33717(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input) { method_33715(exporter, category, output, input, 1); }
+    protected static void method_33715(Consumer<class_2444> exporter, class_7800 category, class_1935 output, class_1935 input, int count) { offer(exporter, "stonecutting", output, count, input, method_36450(output) + "_from_" + method_36450(input) + "_stonecutting"); }
 
     private static void offer(Consumer<class_2444> exporter, String kind, class_1935 output, int count, class_1935 input, String id) {
         new class_5797(kind, output, count, class_1856.method_8091(input)).method_33530(method_32807(input), method_10426(input)).method_17972(exporter, new class_2960(id));

@@ -19,10 +19,7 @@ public abstract class FabricTagProvider implements Runnable {
         tags.forEach((tag, values) -> output.write("data/%s/tags/blocks/%s.json", tag.comp_327(), Map.of("values", values)));
     }
 
-    public final class FabricTagBuilder {
-        private final List<String> values;
-
-        FabricTagBuilder(List<String> values) { this.values = values; }
+    public record FabricTagBuilder(List<String> values) {
         public FabricTagBuilder add(class_2248 element) { values.add(class_7923.field_41175.method_10221(element).toString()); return this; }
     }
 
