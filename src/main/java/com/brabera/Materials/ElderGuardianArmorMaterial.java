@@ -16,7 +16,7 @@ import net.minecraft.class_3417;
 public class ElderGuardianArmorMaterial implements class_1741 {
 
     private static final int[] BASE_DURABILITY = new int[]{16, 25, 20, 18};
-    private static final int durabilityMultipleer = 24;
+    private static final int durabilityMultiplier = 24;
     private static final int[] PROTECTION_VALUES = new int[] {3, 7, 7, 3};
     private static final float toughness = 2.5f;
     private static float knockbackResistance = 0.3f;
@@ -27,7 +27,7 @@ public class ElderGuardianArmorMaterial implements class_1741 {
     public int method_48402(class_1738.class_8051 armorType) {
         // Durability is the base value times 24. Index 0 gives 16 * 24 = 384 and index 1 gives 25
         // * 24 = 600.
-        return BASE_DURABILITY[armorType.ordinal()] * durabilityMultipleer;
+        return BASE_DURABILITY[armorType.ordinal()] * durabilityMultiplier;
     }
 
     @Override

@@ -15,7 +15,7 @@ import net.minecraft.class_3417;
 public class GuardianArmorMaterial implements class_1741 {
 
     private static final int[] BASE_DURABILITY = new int[]{16, 25, 20, 18};
-    private static final int durabilityMultipleer = 20;
+    private static final int durabilityMultiplier = 20;
     private static final int[] PROTECTION_VALUES = new int[] {3, 7, 5, 3};
     private static final float toughness = 1.0f;
     private static float knockbackResistance = 0.2f;
@@ -26,7 +26,7 @@ public class GuardianArmorMaterial implements class_1741 {
     public int method_48402(class_1738.class_8051 armorType) {
         // Index 0 gives 16 * 20 = 320 and index 1 gives 25 * 20 = 500. Any ordinal past 3 throws
         // ArrayIndexOutOfBoundsException.
-        return BASE_DURABILITY[armorType.ordinal()] * durabilityMultipleer;
+        return BASE_DURABILITY[armorType.ordinal()] * durabilityMultiplier;
     }
 
     @Override
