@@ -89,7 +89,7 @@ public class GuardianStaffProjectile extends class_3857{
 
     @Override
     public class_2596<class_2602> method_18002() {
-        return (class_2596<class_2602>) new class_2604(this);
+        return new class_2604(this);
     }
 
     @Override
