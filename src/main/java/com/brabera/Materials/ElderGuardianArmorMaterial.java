@@ -5,7 +5,6 @@ import com.brabera.Collections.ItemsCollection;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -48,7 +47,7 @@ public class ElderGuardianArmorMaterial implements class_1741 {
     @Override
     public class_1856 method_7695() {
         // A new single-item ingredient of ELDER_PRISMARINE_SHARD is built on every call.
-        return class_1856.method_8091(new class_1935[]{ItemsCollection.ELDER_PRISMARINE_SHARD});
+        return class_1856.method_8091(ItemsCollection.ELDER_PRISMARINE_SHARD);
     }
 
     @Override

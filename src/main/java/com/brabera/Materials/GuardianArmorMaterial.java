@@ -4,7 +4,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -47,7 +46,7 @@ public class GuardianArmorMaterial implements class_1741 {
     @Override
     public class_1856 method_7695() {
         // This is the same single item that both prismarine materials use.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8662});
+        return class_1856.method_8091(class_1802.field_8662);
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.brabera.Materials;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * The tool values are fixed in the constructor. INSTANCE is shared, but the public constructor
@@ -58,7 +57,7 @@ public class PrismarineToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8662}); // Set the repair ingredient
+        return class_1856.method_8091(class_1802.field_8662); // Set the repair ingredient
     }
 
 }
